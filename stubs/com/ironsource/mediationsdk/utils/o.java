@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's type o.
+package com.ironsource.mediationsdk.utils;
+
+public class o {}
