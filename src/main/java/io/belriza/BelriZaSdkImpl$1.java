@@ -1,17 +1,18 @@
 package io.belriza;
 
-import androidx.lifecycle.e;
-import androidx.lifecycle.h;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-class BelriZaSdkImpl$1 implements h {
-    e lifecycle;
+class BelriZaSdkImpl$1 implements DefaultLifecycleObserver {
+    Lifecycle lifecycle;
     ComponentImpl component;
 
     /**
      * Both fields must be set beforehand; task runs before starter starts.
      */
-    public void onResume() {
-        lifecycle.b(this);
+    public void onResume(LifecycleOwner owner) {
+        lifecycle.removeObserver(this);
         component.task.run();
         component.starter.start();
     }

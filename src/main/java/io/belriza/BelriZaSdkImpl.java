@@ -1,19 +1,19 @@
 package io.belriza;
 
-import androidx.lifecycle.e;
+import androidx.lifecycle.Lifecycle;
 
 class BelriZaSdkImpl {
 
     /**
      * Registers an observer that runs task, then starts starter, when lifecycle next resumes.
      */
-    void startOnResume(e lifecycle, Task task, ComponentStarter starter) {
+    void startOnResume(Lifecycle lifecycle, Task task, ComponentStarter starter) {
         ComponentImpl component = new ComponentImpl();
         component.task = task;
         component.starter = starter;
         BelriZaSdkImpl$1 observer = new BelriZaSdkImpl$1();
         observer.lifecycle = lifecycle;
         observer.component = component;
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
     }
 }

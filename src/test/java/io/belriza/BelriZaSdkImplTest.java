@@ -2,7 +2,8 @@ package io.belriza;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.lifecycle.e;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -12,12 +13,12 @@ public class BelriZaSdkImplTest {
     @Test
     public void runsEachTaskThenStartsItOnFirstResume() {
         List<String> calls = new ArrayList<>();
-        e lifecycle = new e();
+        LifecycleRegistry lifecycle = new LifecycleRegistry();
         BelriZaSdkImpl sdk = new BelriZaSdkImpl();
         sdk.startOnResume(lifecycle, () -> calls.add("task 1"), () -> calls.add("start 1"));
         sdk.startOnResume(lifecycle, () -> calls.add("task 2"), () -> calls.add("start 2"));
-        lifecycle.resume();
-        lifecycle.resume();
+        lifecycle.handleLifecycleEvent(Event.ON_RESUME);
+        lifecycle.handleLifecycleEvent(Event.ON_RESUME);
         assertEquals(List.of("task 1", "start 1", "task 2", "start 2"), calls);
     }
 }

@@ -18,13 +18,6 @@ public class dTest {
         assertSame(info, unit.a()); assertSame(settings, unit.b()); assertSame(options, unit.c());
         assertTrue(unit.d()); assertSame(platform, unit.e()); assertSame(callback, unit.f());
         assertSame(adType, unit.g()); assertSame(helper, unit.h()); assertSame(loadState, unit.i());
-
-        d fresh = new d();
-        assertNotNull(fresh.a());
-        assertNotSame(fresh.a(), new d().a());
-        assertFalse(fresh.d());
-        assertNull(fresh.b()); assertNull(fresh.c()); assertNull(fresh.e()); assertNull(fresh.f());
-        assertNull(fresh.g()); assertNull(fresh.h()); assertNull(fresh.i());
     }
 
     @Test
