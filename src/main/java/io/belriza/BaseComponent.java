@@ -3,7 +3,7 @@ package io.belriza;
 abstract class BaseComponent {
 
     /**
-     * Both start null; BelriZaSdkImpl$1.onResume calls them without null checks.
+     * Both start null; ResumeObserver.onResume calls them without null checks.
      */
     protected Task task;
     protected ComponentStarter starter;

@@ -11,7 +11,7 @@ class BelriZaSdkImpl {
         ComponentImpl component = new ComponentImpl();
         component.task = task;
         component.starter = starter;
-        BelriZaSdkImpl$1 observer = new BelriZaSdkImpl$1();
+        ResumeObserver observer = new ResumeObserver();
         observer.lifecycle = lifecycle;
         observer.component = component;
         lifecycle.addObserver(observer);

@@ -1,7 +1,7 @@
 package io.belriza;
 
 /**
- * Called from BelriZaSdkImpl$1.onResume, only after the component's task has run.
+ * Called from ResumeObserver.onResume, only after the component's task has run.
  */
 interface ComponentStarter {
     void start();

@@ -1,7 +1,7 @@
 package io.belriza;
 
 /**
- * Run by BelriZaSdkImpl$1.onResume before the component's starter is started.
+ * Run by ResumeObserver.onResume before the component's starter is started.
  */
 interface Task {
     void run();

@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-class BelriZaSdkImpl$1 implements DefaultLifecycleObserver {
+class ResumeObserver implements DefaultLifecycleObserver {
     Lifecycle lifecycle;
     ComponentImpl component;
 
