@@ -6,39 +6,39 @@ import com.ironsource.mediationsdk.utils.o;
 
 public class d {
 
-    private r b;
-    private o c;
-    private boolean d;
+    private r settings;
+    private o options;
+    private boolean enabled;
     /**
      * Field types are the model and utils classes; the nested e, c_2 and b_2 below are separate
      * types with the same simple names.
      */
-    private com.ironsource.mediationsdk.model.c_2 e;
-    private com.ironsource.mediationsdk.utils.a_2 f;
-    private com.ironsource.mediationsdk.model.e g;
-    private j h;
-    private com.ironsource.mediationsdk.model.b_2 i;
-    private com.ironsource.mediationsdk.model.f a;
+    private com.ironsource.mediationsdk.model.c_2 platform;
+    private com.ironsource.mediationsdk.utils.a_2 callback;
+    private com.ironsource.mediationsdk.model.e adType;
+    private j helper;
+    private com.ironsource.mediationsdk.model.b_2 loadState;
+    private com.ironsource.mediationsdk.model.f info;
 
     /**
-     * Only a is set here; the other getters return null, and d() returns false.
+     * Only info is set here; the other getters return null, and d() returns false.
      */
     public d() {
-        this.a = new com.ironsource.mediationsdk.model.f();
+        this.info = new com.ironsource.mediationsdk.model.f();
     }
 
     public d(com.ironsource.mediationsdk.model.f info, r settings, o options, boolean enabled,
              com.ironsource.mediationsdk.model.c_2 platform, com.ironsource.mediationsdk.utils.a_2 callback,
              com.ironsource.mediationsdk.model.e adType, j helper, com.ironsource.mediationsdk.model.b_2 loadState) {
-        this.a = info;
-        this.b = settings;
-        this.c = options;
-        this.d = enabled;
-        this.e = platform;
-        this.f = callback;
-        this.g = adType;
-        this.h = helper;
-        this.i = loadState;
+        this.info = info;
+        this.settings = settings;
+        this.options = options;
+        this.enabled = enabled;
+        this.platform = platform;
+        this.callback = callback;
+        this.adType = adType;
+        this.helper = helper;
+        this.loadState = loadState;
     }
 
     public enum e {
@@ -52,12 +52,12 @@ public class d {
         public static final int b = 2;
         public static final int c = 3;
 
-        private static final int[] d = {a, b, c};
+        private static final int[] values = {a, b, c};
 
         /**
          * Returns a copy, so callers cannot change the shared array holding 1, 2, 3.
          */
-        public static int[] a(){ return d.clone(); }
+        public static int[] a(){ return values.clone(); }
 
         /**
          * Protected on a final class, so only same-package code can create one.
@@ -85,38 +85,38 @@ public class d {
     }
 
     public com.ironsource.mediationsdk.model.f a() {
-        return a;
+        return info;
     }
 
     public r b() {
-        return b;
+        return settings;
     }
 
     public o c() {
-        return c;
+        return options;
     }
 
     public boolean d() {
-        return d;
+        return enabled;
     }
 
     public com.ironsource.mediationsdk.model.c_2 e() {
-        return e;
+        return platform;
     }
 
     public com.ironsource.mediationsdk.utils.a_2 f() {
-        return f;
+        return callback;
     }
 
     public com.ironsource.mediationsdk.model.e g() {
-        return g;
+        return adType;
     }
 
     public j h() {
-        return h;
+        return helper;
     }
 
     public com.ironsource.mediationsdk.model.b_2 i() {
-        return i;
+        return loadState;
     }
 }
